@@ -64,12 +64,12 @@ public class TopBoardCardProxy {
      **/
     public void addDataList(String label, String value, String labelColor, String valueColor){
         // Appends one row per call; null colors take their ColorEnum defaults.
-        Map<String, Object> dateList01 = new HashMap<>();
-        dateList01.put("label",label );
-        dateList01.put("value",value );
-        dateList01.put("labelColor", labelColor == null ? ColorEnum.LabelColor.getRGB() : labelColor);
-        dateList01.put("valueColor", valueColor == null ? ColorEnum.ValueColor.getRGB() : valueColor);
-        topBoardCard.getDataList().add(dateList01);
+        Map<String, Object> map = new HashMap<>();
+        map.put("label",label );
+        map.put("value",value );
+        map.put("labelColor", labelColor == null ? ColorEnum.LabelColor.getRGB() : labelColor);
+        map.put("valueColor", valueColor == null ? ColorEnum.ValueColor.getRGB() : valueColor);
+        topBoardCard.getDataList().add(map);
     }
 
     /**
